@@ -1,0 +1,14 @@
+package net.mcreator.dungeonscreaturesclasses.client.renderer;
+
+import net.mcreator.dungeonscreaturesclasses.entity.MoonbeamEntity;
+import net.mcreator.dungeonscreaturesclasses.entity.model.MoonbeamModel;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class MoonbeamRenderer extends GeoEntityRenderer<MoonbeamEntity> {
+	public MoonbeamRenderer(EntityRendererProvider.Context context) {
+		super(context, new MoonbeamModel());
+		this.shadowRadius = 0.5f;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Blaze3D: only what the mod calls.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}

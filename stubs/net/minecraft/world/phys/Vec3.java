@@ -1,0 +1,44 @@
+// Stand-in for Minecraft 1.21.1: only what the mod calls.
+package net.minecraft.world.phys;
+
+public class Vec3 {
+	public static final Vec3 ZERO = new Vec3(0, 0, 0);
+	public final double x;
+	public final double y;
+	public final double z;
+
+	public Vec3(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public double x() {
+		return x;
+	}
+
+	public double y() {
+		return y;
+	}
+
+	public double z() {
+		return z;
+	}
+
+	public Vec3 add(Vec3 other) {
+		return new Vec3(x + other.x, y + other.y, z + other.z);
+	}
+
+	public Vec3 scale(double factor) {
+		return new Vec3(x * factor, y * factor, z * factor);
+	}
+
+	public Vec3 normalize() {
+		double length = Math.sqrt(x * x + y * y + z * z);
+		return length < 1.0E-4 ? ZERO : scale(1 / length);
+	}
+
+	public double distanceTo(Vec3 other) {
+		return Math.sqrt((x - other.x) * (x - other.x) + (y - other.y) * (y - other.y) + (z - other.z) * (z - other.z));
+	}
+}
