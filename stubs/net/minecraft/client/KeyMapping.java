@@ -15,10 +15,6 @@ public class KeyMapping {
 		return name;
 	}
 
-	public boolean isDown() {
-		return isDown;
-	}
-
 	public void setDown(boolean value) {
 		isDown = value;
 	}

@@ -2,9 +2,11 @@
 // The host: starts a server beside the one client, logs players in, runs commands and ticks.
 package net.minecraft.server;
 
+import java.util.ArrayDeque;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Queue;
 
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
@@ -29,6 +31,7 @@ public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
 	private final Map<String, ServerPlayer> players = new LinkedHashMap<>();
 	private final CommandDispatcher<CommandSourceStack> commands = new CommandDispatcher<>();
+	private final Queue<Runnable> tasks = new ArrayDeque<>();
 	private ServerPlayer clientPlayer;
 
 	public static MinecraftServer start() {
@@ -92,7 +95,13 @@ public class MinecraftServer {
 		}
 	}
 
+	public void execute(Runnable task) {
+		tasks.add(task);
+	}
+
 	public void tick() {
+		while (!tasks.isEmpty())
+			tasks.poll().run();
 		for (ServerPlayer player : List.copyOf(players.values()))
 			NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
 		for (Entity entity : overworld.getAllEntities()) {

@@ -45,8 +45,4 @@ public class ServerPlayer extends Player {
 	public boolean isCreative() {
 		return gameMode == GameType.CREATIVE;
 	}
-
-	public ServerLevel serverLevel() {
-		return (ServerLevel) level();
-	}
 }

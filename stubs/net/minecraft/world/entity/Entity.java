@@ -27,7 +27,7 @@ public class Entity {
 	private Level level;
 	private Vec3 position = Vec3.ZERO;
 	private Vec3 deltaMovement = Vec3.ZERO;
-	private boolean invisible, silent, removed;
+	private boolean invisible, silent;
 	private float fireSeconds;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -117,12 +117,7 @@ public class Entity {
 	}
 
 	public void discard() {
-		removed = true;
 		level.removeEntity(this);
-	}
-
-	public boolean isRemoved() {
-		return removed;
 	}
 
 	@SuppressWarnings("unchecked")

@@ -16,20 +16,20 @@ import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 public class PacketDistributor {
 	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) {
 		ServerPlayer player = MinecraftServer.current().clientPlayer();
-		deliver(PacketFlow.SERVERBOUND, player, player.connection, payload);
+		MinecraftServer.current().execute(deliver(PacketFlow.SERVERBOUND, player, player.connection, payload));
 	}
 
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload, CustomPacketPayload... payloads) {
 		if (player == MinecraftServer.current().clientPlayer())
-			deliver(PacketFlow.CLIENTBOUND, Minecraft.getInstance().player, player.connection, payload);
+			deliver(PacketFlow.CLIENTBOUND, Minecraft.getInstance().player, player.connection, payload).run();
 	}
 
 	@SuppressWarnings("unchecked")
-	private static <T extends CustomPacketPayload> void deliver(PacketFlow flow, Player receiver, Connection connection, T payload) {
+	private static <T extends CustomPacketPayload> Runnable deliver(PacketFlow flow, Player receiver, Connection connection, T payload) {
 		PayloadRegistrar.Registered<T> registered = (PayloadRegistrar.Registered<T>) PayloadRegistrar.REGISTERED.get(payload.type().id());
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), receiver.registryAccess());
 		registered.codec().encode(buffer, payload);
-		registered.handler().handle(registered.codec().decode(buffer), new IPayloadContext() {
+		return () -> registered.handler().handle(registered.codec().decode(buffer), new IPayloadContext() {
 			@Override
 			public PacketFlow flow() {
 				return flow;

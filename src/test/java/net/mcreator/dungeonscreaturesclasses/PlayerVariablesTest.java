@@ -144,6 +144,7 @@ class PlayerVariablesTest {
 		vars(steve).activereward = "100 gold";
 		assertTrue(Minecraft.getInstance().keyMappings.stream().anyMatch(key -> key.getName().equals("key.dcc.look_at_quest_key")));
 		Minecraft.getInstance().pressKey(InputConstants.KEY_J);
+		server.tick();
 		assertEquals(1, steve.chat.size());
 		String message = steve.chat.get(0).getString();
 		assertTrue(message.contains("Slay the lich") && message.contains("100 gold") && message.contains("false"), message);

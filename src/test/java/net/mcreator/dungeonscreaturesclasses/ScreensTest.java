@@ -43,8 +43,14 @@ class ScreensTest {
 		throw new AssertionError("no button " + name + " on " + mc.screen);
 	}
 
-	private static void press(int index) {
+	private void click(String name) {
+		button(name).onPress();
+		server.tick();
+	}
+
+	private void press(int index) {
 		((Button) mc.screen.children().get(index)).onPress();
+		server.tick();
 	}
 
 	private static void type(int index, String text) {
@@ -57,8 +63,8 @@ class ScreensTest {
 
 	private ServerPlayer choose(String playerClass) {
 		ServerPlayer steve = login();
-		button(playerClass).onPress();
-		button("choose").onPress();
+		click(playerClass);
+		click("choose");
 		return steve;
 	}
 
@@ -72,11 +78,11 @@ class ScreensTest {
 	void aNewPlayerChoosesAClassOnTheScreenShownAtLogin() {
 		ServerPlayer steve = login();
 		assertInstanceOf(ClassesScreen.class, mc.screen);
-		button("barbarian").onPress();
+		click("barbarian");
 		assertInstanceOf(BarbarianGuiScreen.class, mc.screen);
-		button("back").onPress();
-		button("rogue").onPress();
-		button("choose").onPress();
+		click("back");
+		click("rogue");
+		click("choose");
 		assertNull(mc.screen);
 		assertEquals("rogue", vars(steve).classs);
 		assertEquals("rogue", vars(mc.player).classs);
@@ -87,10 +93,11 @@ class ScreensTest {
 		ServerPlayer steve = choose("barbarian");
 		server.runCommand("levelup Steve 1");
 		assertInstanceOf(LevelupGUIScreen.class, mc.screen);
-		button("mana").onPress();
+		click("mana");
 		assertNull(mc.screen);
 		assertEquals(120, vars(steve).maxmana);
 		assertEquals(120, vars(steve).truemana);
+		assertEquals(120, vars(mc.player).maxmana);
 	}
 
 	@Test
@@ -131,18 +138,18 @@ class ScreensTest {
 	@Test
 	void branchesOfTheClassScreens() {
 		ServerPlayer steve = login();
-		button("barbarian").onPress();
+		click("barbarian");
 		vars(steve).classs = "barbarian";
 		vars(steve).syncPlayerVariables(steve);
 		mc.tick();
 		assertFalse(button("choose").visible);
 		assertFalse(button("back").visible);
-		button("back").onPress();
+		click("back");
 		assertInstanceOf(BarbarianGuiScreen.class, mc.screen);
 
 		steve = choose("druid");
 		server.runCommand("levelup Steve 1");
-		button("mana").onPress();
+		click("mana");
 		assertEquals(140, vars(steve).maxmana);
 	}
 

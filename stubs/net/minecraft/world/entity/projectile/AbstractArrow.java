@@ -25,8 +25,6 @@ public abstract class AbstractArrow extends Projectile {
 	public void setCritArrow(boolean critArrow) {
 	}
 
-	protected abstract ItemStack getDefaultPickupItem();
-
 	public static enum Pickup {
 		DISALLOWED;
 	}

@@ -3,21 +3,12 @@ package net.mcreator.dungeonscreaturesclasses.entity;
 import net.mcreator.dungeonscreaturesclasses.procedures.IceShardsSpawnProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 
 public class IceProjectileEntity extends AbstractArrow {
-	public static final ItemStack PROJECTILE_ITEM = new ItemStack(Items.ARROW);
-
 	public IceProjectileEntity(EntityType<? extends IceProjectileEntity> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	protected ItemStack getDefaultPickupItem() {
-		return PROJECTILE_ITEM;
 	}
 
 	@Override

@@ -2,19 +2,10 @@ package net.mcreator.dungeonscreaturesclasses.entity;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 
 public class LichSkullEntity extends AbstractArrow {
-	public static final ItemStack PROJECTILE_ITEM = new ItemStack(Items.ARROW);
-
 	public LichSkullEntity(EntityType<? extends LichSkullEntity> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	protected ItemStack getDefaultPickupItem() {
-		return PROJECTILE_ITEM;
 	}
 }

@@ -18,9 +18,4 @@ public class ThronWallProjectileEntity extends AbstractArrow implements ItemSupp
 	public ItemStack getItem() {
 		return PROJECTILE_ITEM;
 	}
-
-	@Override
-	protected ItemStack getDefaultPickupItem() {
-		return PROJECTILE_ITEM;
-	}
 }

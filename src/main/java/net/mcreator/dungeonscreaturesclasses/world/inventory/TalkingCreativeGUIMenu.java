@@ -10,7 +10,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class TalkingCreativeGUIMenu extends AbstractContainerMenu implements DccModMenus.MenuAccessor {
@@ -32,16 +31,6 @@ public class TalkingCreativeGUIMenu extends AbstractContainerMenu implements Dcc
 			if (extraData.isReadable())
 				boundEntity = world.getEntity(extraData.readVarInt());
 		}
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack quickMoveStack(Player playerIn, int index) {
-		return ItemStack.EMPTY;
 	}
 
 	@Override
