@@ -1,9 +1,14 @@
 package net.mcreator.dungeonscreaturesclasses.client.renderer;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.dungeonscreaturesclasses.client.model.ModelIceProjectile;
 import net.mcreator.dungeonscreaturesclasses.entity.IceProjectileEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 
 public class IceProjectileRenderer extends EntityRenderer<IceProjectileEntity> {
@@ -13,6 +18,12 @@ public class IceProjectileRenderer extends EntityRenderer<IceProjectileEntity> {
 	public IceProjectileRenderer(EntityRendererProvider.Context context) {
 		super(context);
 		model = new ModelIceProjectile<>(context.bakeLayer(ModelIceProjectile.LAYER_LOCATION));
+	}
+
+	@Override
+	public void render(IceProjectileEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		model.renderToBuffer(poseStack, buffer.getBuffer(RenderType.entityCutout(this.getTextureLocation(entity))), packedLight, OverlayTexture.NO_OVERLAY, -1);
+		super.render(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
 	}
 
 	@Override
