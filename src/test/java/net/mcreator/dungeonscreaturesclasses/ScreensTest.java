@@ -17,6 +17,7 @@ import net.mcreator.dungeonscreaturesclasses.client.gui.TalkingCreativeGUIScreen
 import net.mcreator.dungeonscreaturesclasses.init.DccModEntities;
 import net.mcreator.dungeonscreaturesclasses.init.DccModItems;
 import net.mcreator.dungeonscreaturesclasses.network.DccModVariables;
+import net.mcreator.dungeonscreaturesclasses.world.inventory.MonsterHunterCreativeGUI2Menu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.EditBox;
@@ -120,6 +121,10 @@ class ScreensTest {
 		type(3, "Bring me their heads");
 		press(4);
 		press(7);
+		MonsterHunterCreativeGUI2Menu menu = (MonsterHunterCreativeGUI2Menu) steve.containerMenu;
+		assertEquals("zombie", menu.getMenuState().get("0:mobkilling"));
+		menu.sendMenuStateUpdate(steve, 0, "reward", "gold", false);
+		assertEquals("gold", ((EditBox) mc.screen.children().get(1)).getValue());
 		assertEquals("zombie", npc.getPersistentData().getString("mobkilling"));
 		assertEquals("Bring me their heads", npc.getPersistentData().getString("Voiceline"));
 	}

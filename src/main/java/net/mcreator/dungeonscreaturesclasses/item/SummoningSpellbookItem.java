@@ -16,7 +16,7 @@ import net.minecraft.world.level.Level;
 
 public class SummoningSpellbookItem extends Item {
 	public SummoningSpellbookItem() {
-		super(new Item.Properties().stacksTo(1));
+		super(new Item.Properties());
 	}
 
 	@Override
