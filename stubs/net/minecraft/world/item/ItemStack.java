@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.21.1: only what the mod calls.
 package net.minecraft.world.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.core.Holder;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
@@ -8,6 +11,7 @@ import net.minecraft.world.level.ItemLike;
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((Void) null);
 	private final Item item;
+	private final Map<Holder<Enchantment>, Integer> enchantments = new HashMap<>();
 
 	public ItemStack(ItemLike item) {
 		this.item = item.asItem();
@@ -22,5 +26,6 @@ public final class ItemStack {
 	}
 
 	public void enchant(Holder<Enchantment> enchantment, int level) {
+		enchantments.put(enchantment, level);
 	}
 }

@@ -9,6 +9,8 @@ import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Projectile {
 	public AbstractArrow.Pickup pickup = AbstractArrow.Pickup.DISALLOWED;
+	private double baseDamage;
+	private boolean critArrow;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -20,9 +22,11 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public void setBaseDamage(double baseDamage) {
+		this.baseDamage = baseDamage;
 	}
 
 	public void setCritArrow(boolean critArrow) {
+		this.critArrow = critArrow;
 	}
 
 	public static enum Pickup {
