@@ -24,6 +24,8 @@ public class Entity {
 	private final CompoundTag persistentData = new CompoundTag();
 	protected final SynchedEntityData entityData;
 	public int tickCount;
+	public float xRotO;
+	private float xRot;
 	private Level level;
 	private Vec3 position = Vec3.ZERO;
 	private Vec3 deltaMovement = Vec3.ZERO;
@@ -79,6 +81,10 @@ public class Entity {
 
 	public BlockPos blockPosition() {
 		return BlockPos.containing(getX(), getY(), getZ());
+	}
+
+	public float getXRot() {
+		return xRot;
 	}
 
 	public Vec3 getDeltaMovement() {

@@ -1,5 +1,11 @@
 // Stand-in for GeckoLib 4: only what the mod calls.
 package software.bernie.geckolib.animatable;
 
+import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.animation.AnimatableManager;
+
 public interface GeoAnimatable {
+	void registerControllers(AnimatableManager.ControllerRegistrar controllers);
+
+	AnimatableInstanceCache getAnimatableInstanceCache();
 }

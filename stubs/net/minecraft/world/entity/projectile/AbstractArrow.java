@@ -29,6 +29,8 @@ public abstract class AbstractArrow extends Projectile {
 		this.critArrow = critArrow;
 	}
 
+	protected abstract ItemStack getDefaultPickupItem();
+
 	public static enum Pickup {
 		DISALLOWED;
 	}

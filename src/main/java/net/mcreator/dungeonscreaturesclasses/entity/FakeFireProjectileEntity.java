@@ -18,4 +18,9 @@ public class FakeFireProjectileEntity extends AbstractArrow implements ItemSuppl
 	public ItemStack getItem() {
 		return PROJECTILE_ITEM;
 	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return PROJECTILE_ITEM;
+	}
 }

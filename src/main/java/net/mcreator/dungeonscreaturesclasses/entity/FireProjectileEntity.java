@@ -18,4 +18,9 @@ public class FireProjectileEntity extends AbstractArrow implements ItemSupplier 
 	public ItemStack getItem() {
 		return PROJECTILE_ITEM;
 	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return PROJECTILE_ITEM;
+	}
 }

@@ -18,4 +18,9 @@ public class IceShardEntity extends AbstractArrow {
 	public IceShardEntity(EntityType<? extends IceShardEntity> type, double x, double y, double z, Level world, @Nullable ItemStack firedFromWeapon) {
 		super(type, x, y, z, world, PROJECTILE_ITEM, firedFromWeapon);
 	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return PROJECTILE_ITEM;
+	}
 }

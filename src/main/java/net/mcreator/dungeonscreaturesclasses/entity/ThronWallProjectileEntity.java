@@ -18,4 +18,9 @@ public class ThronWallProjectileEntity extends AbstractArrow implements ItemSupp
 	public ItemStack getItem() {
 		return PROJECTILE_ITEM;
 	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return PROJECTILE_ITEM;
+	}
 }
