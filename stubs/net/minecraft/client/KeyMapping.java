@@ -4,7 +4,6 @@ package net.minecraft.client;
 public class KeyMapping {
 	private final String name;
 	final int key;
-	private boolean isDown;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
@@ -16,6 +15,5 @@ public class KeyMapping {
 	}
 
 	public void setDown(boolean value) {
-		isDown = value;
 	}
 }

@@ -24,13 +24,11 @@ public class Entity {
 	private final CompoundTag persistentData = new CompoundTag();
 	protected final SynchedEntityData entityData;
 	public int tickCount;
-	public float xRotO;
 	private float xRot;
 	private Level level;
 	private Vec3 position = Vec3.ZERO;
 	private Vec3 deltaMovement = Vec3.ZERO;
-	private boolean invisible, silent;
-	private float fireSeconds;
+	private boolean invisible;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -108,11 +106,9 @@ public class Entity {
 	}
 
 	public void setSilent(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void igniteForSeconds(float seconds) {
-		fireSeconds = seconds;
 	}
 
 	public void tick() {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.21.1: only what the mod calls.
 package net.minecraft.world.entity;
 
-import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -14,7 +13,6 @@ import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
 	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new HashMap<>();
-	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 	private float health = 20;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -39,10 +37,6 @@ public class LivingEntity extends Entity {
 	}
 
 	public ItemStack getItemInHand(InteractionHand hand) {
-		return hands.getOrDefault(hand, ItemStack.EMPTY);
-	}
-
-	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		hands.put(hand, stack);
+		return ItemStack.EMPTY;
 	}
 }

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.21.1: only what the mod calls.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.minecraft.core.Holder;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
@@ -11,7 +8,6 @@ import net.minecraft.world.level.ItemLike;
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((Void) null);
 	private final Item item;
-	private final Map<Holder<Enchantment>, Integer> enchantments = new HashMap<>();
 
 	public ItemStack(ItemLike item) {
 		this.item = item.asItem();
@@ -26,6 +22,5 @@ public final class ItemStack {
 	}
 
 	public void enchant(Holder<Enchantment> enchantment, int level) {
-		enchantments.put(enchantment, level);
 	}
 }

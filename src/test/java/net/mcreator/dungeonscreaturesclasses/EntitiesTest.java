@@ -77,8 +77,9 @@ class EntitiesTest {
 	void aGhostAxeAppearsFiveTicksAfterItsSpawn() {
 		GhostAxeEntity axe = spawn(DccModEntities.GHOST_AXE.get(), 0);
 		assertEquals(0, axe.getPersistentData().getDouble("gai"));
+		ticks(4);
 		assertTrue(axe.isInvisible());
-		ticks(5);
+		server.tick();
 		assertFalse(axe.isInvisible());
 	}
 
@@ -115,10 +116,6 @@ class EntitiesTest {
 
 	@Test
 	void branches() {
-		GhostAxeEntity axe = spawn(DccModEntities.GHOST_AXE.get(), 0);
-		ticks(4);
-		assertTrue(axe.isInvisible(), "work queued for 5 ticks has not run after 4");
-
 		IceShardsSpawnProcedure.execute(level, 1, 64, 0, DccModEntities.LICH_SKULL.get().create(level));
 		assertEquals(250, level.particles.get(0).count(), "a non-living entity hit: nothing to slow, the ice still bursts");
 		assertEquals(5, shards().size());

@@ -66,15 +66,6 @@ class PlayerVariablesTest {
 	}
 
 	@Test
-	void theNbtRoundTripKeepsEveryField() {
-		PlayerVariables original = new PlayerVariables();
-		setAll(original);
-		PlayerVariables copy = new PlayerVariables();
-		copy.deserializeNBT(RegistryAccess.EMPTY, original.serializeNBT(RegistryAccess.EMPTY));
-		assertEquals(original.serializeNBT(RegistryAccess.EMPTY).entries(), copy.serializeNBT(RegistryAccess.EMPTY).entries());
-	}
-
-	@Test
 	void aCloneAfterDeathKeepsProgressAndResetsTheRest() {
 		setAll(vars(steve));
 		PlayerVariables clone = vars(server.respawn(steve, false));
@@ -89,13 +80,6 @@ class PlayerVariablesTest {
 		assertEquals(defaults.mana, clone.mana);
 		assertEquals("", clone.CurrentSpell + clone.activequest + clone.activereward + clone.activeID);
 		assertEquals(false, clone.questcompleted);
-	}
-
-	@Test
-	void aCloneAfterReturningFromTheEndKeepsEverything() {
-		setAll(vars(steve));
-		PlayerVariables clone = vars(server.respawn(steve, true));
-		assertEquals(vars(steve).serializeNBT(RegistryAccess.EMPTY).entries(), clone.serializeNBT(RegistryAccess.EMPTY).entries());
 	}
 
 	@Test

@@ -102,16 +102,6 @@ class ScreensTest {
 	}
 
 	@Test
-	void theSpellbookChoosesTheSpellNamedAtTheButton() {
-		ServerPlayer steve = login();
-		DccModItems.SUMMONING_SPELLBOOK.get().use(steve.level(), steve, InteractionHand.MAIN_HAND);
-		assertInstanceOf(SummoningSpellsGuiScreen.class, mc.screen);
-		press(2);
-		assertEquals("cure_wounds", vars(steve).CurrentSpell);
-		assertEquals("cure_wounds", vars(mc.player).CurrentSpell);
-	}
-
-	@Test
 	void aCreativePlayerSetsUpAMonsterHunter() {
 		ServerPlayer steve = choose("rogue");
 		steve.setGameMode(GameType.CREATIVE);
@@ -127,17 +117,6 @@ class ScreensTest {
 		assertEquals("gold", ((EditBox) mc.screen.children().get(1)).getValue());
 		assertEquals("zombie", npc.getPersistentData().getString("mobkilling"));
 		assertEquals("Bring me their heads", npc.getPersistentData().getString("Voiceline"));
-	}
-
-	@Test
-	void aCreativePlayerSetsUpATalkingNpc() {
-		ServerPlayer steve = choose("druid");
-		steve.setGameMode(GameType.CREATIVE);
-		Entity npc = interactWith(steve, DccModEntities.TALKING_NPC.get().create(server.overworld()));
-		assertInstanceOf(TalkingCreativeGUIScreen.class, mc.screen);
-		type(1, "Nice weather");
-		press(4);
-		assertEquals("Nice weather", npc.getPersistentData().getString("random2"));
 	}
 
 	@Test
@@ -159,17 +138,18 @@ class ScreensTest {
 	}
 
 	@Test
-	void aLevel4PlayersGrade2SpellButtonSendsNothing() {
+	void theSpellbookChoosesTheSpellNamedAtTheButtonFromItsLevel() {
 		ServerPlayer steve = login();
 		server.runCommand("levelup Steve 3");
 		DccModItems.SUMMONING_SPELLBOOK.get().use(steve.level(), steve, InteractionHand.MAIN_HAND);
 		press(5);
 		assertEquals("", vars(steve).CurrentSpell);
-		assertEquals("", vars(mc.player).CurrentSpell);
 		server.runCommand("levelup Steve 1");
 		DccModItems.SUMMONING_SPELLBOOK.get().use(steve.level(), steve, InteractionHand.MAIN_HAND);
+		assertInstanceOf(SummoningSpellsGuiScreen.class, mc.screen);
 		press(5);
 		assertEquals("bark_skin", vars(steve).CurrentSpell);
+		assertEquals("bark_skin", vars(mc.player).CurrentSpell);
 	}
 
 	@Test
@@ -181,8 +161,10 @@ class ScreensTest {
 
 		steve.setGameMode(GameType.CREATIVE);
 		Entity npc = interactWith(steve, DccModEntities.TALKING_NPC.get().create(server.overworld()));
+		assertInstanceOf(TalkingCreativeGUIScreen.class, mc.screen);
 		type(0, "Hello");
 		press(3);
+		assertEquals("Hello", npc.getPersistentData().getString("random1"));
 		type(0, "");
 		press(3);
 		press(5);

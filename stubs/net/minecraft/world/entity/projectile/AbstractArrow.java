@@ -9,8 +9,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Projectile {
 	public AbstractArrow.Pickup pickup = AbstractArrow.Pickup.DISALLOWED;
-	private double baseDamage;
-	private boolean critArrow;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -22,11 +20,9 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public void setBaseDamage(double baseDamage) {
-		this.baseDamage = baseDamage;
 	}
 
 	public void setCritArrow(boolean critArrow) {
-		this.critArrow = critArrow;
 	}
 
 	protected abstract ItemStack getDefaultPickupItem();

@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class AxeOrkRenderer extends GeoEntityRenderer<AxeOrkEntity> {
 	public AxeOrkRenderer(EntityRendererProvider.Context context) {
 		super(context, new AxeOrkModel());
-		this.shadowRadius = 0.5f;
 	}
 }

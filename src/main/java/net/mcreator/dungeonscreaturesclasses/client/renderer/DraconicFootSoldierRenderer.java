@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class DraconicFootSoldierRenderer extends GeoEntityRenderer<DraconicFootSoldierEntity> {
 	public DraconicFootSoldierRenderer(EntityRendererProvider.Context context) {
 		super(context, new DraconicFootSoldierModel());
-		this.shadowRadius = 0.5f;
 	}
 }

@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class DraconicInfiltratorRenderer extends GeoEntityRenderer<DraconicInfiltratorEntity> {
 	public DraconicInfiltratorRenderer(EntityRendererProvider.Context context) {
 		super(context, new DraconicInfiltratorModel());
-		this.shadowRadius = 0.5f;
 	}
 }

@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class DraconicSpiritEntityRenderer extends GeoEntityRenderer<DraconicSpiritEntityEntity> {
 	public DraconicSpiritEntityRenderer(EntityRendererProvider.Context context) {
 		super(context, new DraconicSpiritEntityModel());
-		this.shadowRadius = 0.5f;
 	}
 }

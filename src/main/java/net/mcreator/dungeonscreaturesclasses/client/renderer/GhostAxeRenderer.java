@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class GhostAxeRenderer extends GeoEntityRenderer<GhostAxeEntity> {
 	public GhostAxeRenderer(EntityRendererProvider.Context context) {
 		super(context, new GhostAxeModel());
-		this.shadowRadius = 0.5f;
 	}
 }

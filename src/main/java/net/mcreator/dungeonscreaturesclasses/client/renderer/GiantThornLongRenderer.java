@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class GiantThornLongRenderer extends GeoEntityRenderer<GiantThornLongEntity> {
 	public GiantThornLongRenderer(EntityRendererProvider.Context context) {
 		super(context, new GiantThornLongModel());
-		this.shadowRadius = 0.5f;
 	}
 }

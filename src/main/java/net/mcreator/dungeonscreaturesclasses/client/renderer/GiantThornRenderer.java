@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class GiantThornRenderer extends GeoEntityRenderer<GiantThornEntity> {
 	public GiantThornRenderer(EntityRendererProvider.Context context) {
 		super(context, new GiantThornModel());
-		this.shadowRadius = 0.5f;
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.Mth;
 
 public class IceProjectileRenderer extends EntityRenderer<IceProjectileEntity> {
 	private static final ResourceLocation texture = ResourceLocation.parse("dcc:textures/entities/ice_projectile.png");
@@ -26,7 +25,7 @@ public class IceProjectileRenderer extends EntityRenderer<IceProjectileEntity> {
 	public void render(IceProjectileEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		poseStack.pushPose();
 		poseStack.mulPose(Axis.YP.rotationDegrees(entityYaw - 90));
-		poseStack.mulPose(Axis.ZP.rotationDegrees(90 + Mth.lerp(partialTicks, entity.xRotO, entity.getXRot())));
+		poseStack.mulPose(Axis.ZP.rotationDegrees(90 + entity.getXRot()));
 		model.renderToBuffer(poseStack, buffer.getBuffer(RenderType.entityCutout(this.getTextureLocation(entity))), packedLight, OverlayTexture.NO_OVERLAY, -1);
 		poseStack.popPose();
 		super.render(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);

@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class KoboldRenderer extends GeoEntityRenderer<KoboldEntity> {
 	public KoboldRenderer(EntityRendererProvider.Context context) {
 		super(context, new KoboldModel());
-		this.shadowRadius = 0.5f;
 	}
 }

@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class LichPhase2Renderer extends GeoEntityRenderer<LichPhase2Entity> {
 	public LichPhase2Renderer(EntityRendererProvider.Context context) {
 		super(context, new LichPhase2Model());
-		this.shadowRadius = 0.5f;
 	}
 }

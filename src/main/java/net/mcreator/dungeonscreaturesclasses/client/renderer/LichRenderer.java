@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class LichRenderer extends GeoEntityRenderer<LichEntity> {
 	public LichRenderer(EntityRendererProvider.Context context) {
 		super(context, new LichModel());
-		this.shadowRadius = 0.5f;
 	}
 }

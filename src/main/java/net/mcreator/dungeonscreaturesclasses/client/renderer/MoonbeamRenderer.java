@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class MoonbeamRenderer extends GeoEntityRenderer<MoonbeamEntity> {
 	public MoonbeamRenderer(EntityRendererProvider.Context context) {
 		super(context, new MoonbeamModel());
-		this.shadowRadius = 0.5f;
 	}
 }

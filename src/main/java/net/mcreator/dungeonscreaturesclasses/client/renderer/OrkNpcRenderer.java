@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class OrkNpcRenderer extends GeoEntityRenderer<OrkNpcEntity> {
 	public OrkNpcRenderer(EntityRendererProvider.Context context) {
 		super(context, new OrkNpcModel());
-		this.shadowRadius = 0.5f;
 	}
 }

@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class SpearOrkRenderer extends GeoEntityRenderer<SpearOrkEntity> {
 	public SpearOrkRenderer(EntityRendererProvider.Context context) {
 		super(context, new SpearOrkModel());
-		this.shadowRadius = 0.5f;
 	}
 }

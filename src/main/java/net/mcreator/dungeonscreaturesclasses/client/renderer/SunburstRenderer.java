@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class SunburstRenderer extends GeoEntityRenderer<SunburstEntity> {
 	public SunburstRenderer(EntityRendererProvider.Context context) {
 		super(context, new SunburstModel());
-		this.shadowRadius = 0.5f;
 	}
 }

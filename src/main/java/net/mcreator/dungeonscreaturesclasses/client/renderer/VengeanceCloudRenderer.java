@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class VengeanceCloudRenderer extends GeoEntityRenderer<VengeanceCloudEntity> {
 	public VengeanceCloudRenderer(EntityRendererProvider.Context context) {
 		super(context, new VengeanceCloudModel());
-		this.shadowRadius = 0.5f;
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class BarbarianGuiMenu extends AbstractContainerMenu implements DccModMenus.MenuAccessor {
@@ -33,15 +32,5 @@ public class BarbarianGuiMenu extends AbstractContainerMenu implements DccModMen
 	@Override
 	public Map<String, Object> getMenuState() {
 		return menuState;
-	}
-
-	@Override
-	public ItemStack quickMoveStack(Player playerIn, int index) {
-		return ItemStack.EMPTY;
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return true;
 	}
 }

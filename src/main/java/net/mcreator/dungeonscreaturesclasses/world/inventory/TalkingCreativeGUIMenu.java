@@ -10,7 +10,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class TalkingCreativeGUIMenu extends AbstractContainerMenu implements DccModMenus.MenuAccessor {
@@ -37,15 +36,5 @@ public class TalkingCreativeGUIMenu extends AbstractContainerMenu implements Dcc
 	@Override
 	public Map<String, Object> getMenuState() {
 		return menuState;
-	}
-
-	@Override
-	public ItemStack quickMoveStack(Player playerIn, int index) {
-		return ItemStack.EMPTY;
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return true;
 	}
 }
