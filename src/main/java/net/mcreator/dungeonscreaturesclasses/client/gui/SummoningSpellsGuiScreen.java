@@ -14,7 +14,6 @@ import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.components.WidgetSprites;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -197,7 +196,7 @@ public class SummoningSpellsGuiScreen extends AbstractContainerScreen<SummoningS
 				new WidgetSprites(ResourceLocation.parse("dcc:textures/screens/invisbutton.png"), ResourceLocation.parse("dcc:textures/screens/invisbutton.png")), e -> {
 					int x = this.x;
 					int y = this.y;
-					PacketDistributor.sendToServer(new SummoningSpellsGuiButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+					PacketDistributor.sendToServer(new SummoningSpellsGuiButtonMessage(0, x, y, z));
 					SummoningSpellsGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				}) {
 			@Override
@@ -210,7 +209,7 @@ public class SummoningSpellsGuiScreen extends AbstractContainerScreen<SummoningS
 				new WidgetSprites(ResourceLocation.parse("dcc:textures/screens/invisbutton.png"), ResourceLocation.parse("dcc:textures/screens/invisbutton.png")), e -> {
 					int x = this.x;
 					int y = this.y;
-					PacketDistributor.sendToServer(new SummoningSpellsGuiButtonMessage(1, x, y, z), new CustomPacketPayload[0]);
+					PacketDistributor.sendToServer(new SummoningSpellsGuiButtonMessage(1, x, y, z));
 					SummoningSpellsGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				}) {
 			@Override
@@ -223,7 +222,7 @@ public class SummoningSpellsGuiScreen extends AbstractContainerScreen<SummoningS
 				new WidgetSprites(ResourceLocation.parse("dcc:textures/screens/invisbutton.png"), ResourceLocation.parse("dcc:textures/screens/invisbutton.png")), e -> {
 					int x = this.x;
 					int y = this.y;
-					PacketDistributor.sendToServer(new SummoningSpellsGuiButtonMessage(2, x, y, z), new CustomPacketPayload[0]);
+					PacketDistributor.sendToServer(new SummoningSpellsGuiButtonMessage(2, x, y, z));
 					SummoningSpellsGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 				}) {
 			@Override
@@ -236,7 +235,7 @@ public class SummoningSpellsGuiScreen extends AbstractContainerScreen<SummoningS
 				new WidgetSprites(ResourceLocation.parse("dcc:textures/screens/invisbutton.png"), ResourceLocation.parse("dcc:textures/screens/invisbutton.png")), e -> {
 					int x = this.x;
 					int y = this.y;
-					PacketDistributor.sendToServer(new SummoningSpellsGuiButtonMessage(3, x, y, z), new CustomPacketPayload[0]);
+					PacketDistributor.sendToServer(new SummoningSpellsGuiButtonMessage(3, x, y, z));
 					SummoningSpellsGuiButtonMessage.handleButtonAction(entity, 3, x, y, z);
 				}) {
 			@Override
@@ -249,7 +248,7 @@ public class SummoningSpellsGuiScreen extends AbstractContainerScreen<SummoningS
 				new WidgetSprites(ResourceLocation.parse("dcc:textures/screens/invisbutton.png"), ResourceLocation.parse("dcc:textures/screens/invisbutton.png")), e -> {
 					int x = this.x;
 					int y = this.y;
-					PacketDistributor.sendToServer(new SummoningSpellsGuiButtonMessage(4, x, y, z), new CustomPacketPayload[0]);
+					PacketDistributor.sendToServer(new SummoningSpellsGuiButtonMessage(4, x, y, z));
 					SummoningSpellsGuiButtonMessage.handleButtonAction(entity, 4, x, y, z);
 				}) {
 			@Override
@@ -263,7 +262,7 @@ public class SummoningSpellsGuiScreen extends AbstractContainerScreen<SummoningS
 					int x = this.x;
 					int y = this.y;
 					if (LvlOver5Procedure.execute(entity)) {
-						PacketDistributor.sendToServer(new SummoningSpellsGuiButtonMessage(5, x, y, z), new CustomPacketPayload[0]);
+						PacketDistributor.sendToServer(new SummoningSpellsGuiButtonMessage(5, x, y, z));
 						SummoningSpellsGuiButtonMessage.handleButtonAction(entity, 5, x, y, z);
 					}
 				}) {
@@ -280,7 +279,7 @@ public class SummoningSpellsGuiScreen extends AbstractContainerScreen<SummoningS
 					int x = this.x;
 					int y = this.y;
 					if (LvlOver5Procedure.execute(entity)) {
-						PacketDistributor.sendToServer(new SummoningSpellsGuiButtonMessage(6, x, y, z), new CustomPacketPayload[0]);
+						PacketDistributor.sendToServer(new SummoningSpellsGuiButtonMessage(6, x, y, z));
 						SummoningSpellsGuiButtonMessage.handleButtonAction(entity, 6, x, y, z);
 					}
 				}) {
@@ -297,7 +296,7 @@ public class SummoningSpellsGuiScreen extends AbstractContainerScreen<SummoningS
 					int x = this.x;
 					int y = this.y;
 					if (LvlOver5Procedure.execute(entity)) {
-						PacketDistributor.sendToServer(new SummoningSpellsGuiButtonMessage(7, x, y, z), new CustomPacketPayload[0]);
+						PacketDistributor.sendToServer(new SummoningSpellsGuiButtonMessage(7, x, y, z));
 						SummoningSpellsGuiButtonMessage.handleButtonAction(entity, 7, x, y, z);
 					}
 				}) {
@@ -314,7 +313,7 @@ public class SummoningSpellsGuiScreen extends AbstractContainerScreen<SummoningS
 					int x = this.x;
 					int y = this.y;
 					if (LvlOver5Procedure.execute(entity)) {
-						PacketDistributor.sendToServer(new SummoningSpellsGuiButtonMessage(8, x, y, z), new CustomPacketPayload[0]);
+						PacketDistributor.sendToServer(new SummoningSpellsGuiButtonMessage(8, x, y, z));
 						SummoningSpellsGuiButtonMessage.handleButtonAction(entity, 8, x, y, z);
 					}
 				}) {
@@ -331,7 +330,7 @@ public class SummoningSpellsGuiScreen extends AbstractContainerScreen<SummoningS
 					int x = this.x;
 					int y = this.y;
 					if (LvlOver5Procedure.execute(entity)) {
-						PacketDistributor.sendToServer(new SummoningSpellsGuiButtonMessage(9, x, y, z), new CustomPacketPayload[0]);
+						PacketDistributor.sendToServer(new SummoningSpellsGuiButtonMessage(9, x, y, z));
 						SummoningSpellsGuiButtonMessage.handleButtonAction(entity, 9, x, y, z);
 					}
 				}) {
@@ -348,7 +347,7 @@ public class SummoningSpellsGuiScreen extends AbstractContainerScreen<SummoningS
 					int x = this.x;
 					int y = this.y;
 					if (LvlOver10Procedure.execute(entity)) {
-						PacketDistributor.sendToServer(new SummoningSpellsGuiButtonMessage(10, x, y, z), new CustomPacketPayload[0]);
+						PacketDistributor.sendToServer(new SummoningSpellsGuiButtonMessage(10, x, y, z));
 						SummoningSpellsGuiButtonMessage.handleButtonAction(entity, 10, x, y, z);
 					}
 				}) {
@@ -365,7 +364,7 @@ public class SummoningSpellsGuiScreen extends AbstractContainerScreen<SummoningS
 					int x = this.x;
 					int y = this.y;
 					if (LvlOver10Procedure.execute(entity)) {
-						PacketDistributor.sendToServer(new SummoningSpellsGuiButtonMessage(11, x, y, z), new CustomPacketPayload[0]);
+						PacketDistributor.sendToServer(new SummoningSpellsGuiButtonMessage(11, x, y, z));
 						SummoningSpellsGuiButtonMessage.handleButtonAction(entity, 11, x, y, z);
 					}
 				}) {
@@ -382,7 +381,7 @@ public class SummoningSpellsGuiScreen extends AbstractContainerScreen<SummoningS
 					int x = this.x;
 					int y = this.y;
 					if (LvlOver15Procedure.execute(entity)) {
-						PacketDistributor.sendToServer(new SummoningSpellsGuiButtonMessage(12, x, y, z), new CustomPacketPayload[0]);
+						PacketDistributor.sendToServer(new SummoningSpellsGuiButtonMessage(12, x, y, z));
 						SummoningSpellsGuiButtonMessage.handleButtonAction(entity, 12, x, y, z);
 					}
 				}) {
@@ -399,7 +398,7 @@ public class SummoningSpellsGuiScreen extends AbstractContainerScreen<SummoningS
 					int x = this.x;
 					int y = this.y;
 					if (LvlOver15Procedure.execute(entity)) {
-						PacketDistributor.sendToServer(new SummoningSpellsGuiButtonMessage(13, x, y, z), new CustomPacketPayload[0]);
+						PacketDistributor.sendToServer(new SummoningSpellsGuiButtonMessage(13, x, y, z));
 						SummoningSpellsGuiButtonMessage.handleButtonAction(entity, 13, x, y, z);
 					}
 				}) {
@@ -416,7 +415,7 @@ public class SummoningSpellsGuiScreen extends AbstractContainerScreen<SummoningS
 					int x = this.x;
 					int y = this.y;
 					if (LvlOver15Procedure.execute(entity)) {
-						PacketDistributor.sendToServer(new SummoningSpellsGuiButtonMessage(14, x, y, z), new CustomPacketPayload[0]);
+						PacketDistributor.sendToServer(new SummoningSpellsGuiButtonMessage(14, x, y, z));
 						SummoningSpellsGuiButtonMessage.handleButtonAction(entity, 14, x, y, z);
 					}
 				}) {
@@ -433,7 +432,7 @@ public class SummoningSpellsGuiScreen extends AbstractContainerScreen<SummoningS
 					int x = this.x;
 					int y = this.y;
 					if (LvlOver20Procedure.execute(entity)) {
-						PacketDistributor.sendToServer(new SummoningSpellsGuiButtonMessage(15, x, y, z), new CustomPacketPayload[0]);
+						PacketDistributor.sendToServer(new SummoningSpellsGuiButtonMessage(15, x, y, z));
 						SummoningSpellsGuiButtonMessage.handleButtonAction(entity, 15, x, y, z);
 					}
 				}) {
@@ -450,7 +449,7 @@ public class SummoningSpellsGuiScreen extends AbstractContainerScreen<SummoningS
 					int x = this.x;
 					int y = this.y;
 					if (LvlOver20Procedure.execute(entity)) {
-						PacketDistributor.sendToServer(new SummoningSpellsGuiButtonMessage(16, x, y, z), new CustomPacketPayload[0]);
+						PacketDistributor.sendToServer(new SummoningSpellsGuiButtonMessage(16, x, y, z));
 						SummoningSpellsGuiButtonMessage.handleButtonAction(entity, 16, x, y, z);
 					}
 				}) {
