@@ -8,7 +8,7 @@ public class GhostAxeOnInitialEntitySpawnProcedure {
 
     public static void execute(LevelAccessor world,Entity entity) {
         if (entity == null) return;
-        (entity.getPersistentData()).putDouble("gai", (double) (0));
+        (entity.getPersistentData()).putDouble("gai", 0);
         entity.setInvisible(true);
         DccMod.queueServerWork(5, () -> {
             entity.setInvisible(false);

@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -31,49 +30,49 @@ public class IceShardsSpawnProcedure {
 
         if (world instanceof ServerLevel _level) {
 
-            Projectile _projectile = initArrowProjectile(new IceShardEntity((EntityType) DccModEntities.ICE_SHARD.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 0)), null, (float) 2.0, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+            Projectile _projectile = initArrowProjectile(new IceShardEntity(DccModEntities.ICE_SHARD.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 0)), null, 2, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 
             _projectile.setPos(x, y, z);
-            _projectile.shoot(90.0, 0.0, 0.0, (float) 0.5, 0);
+            _projectile.shoot(90.0, 0.0, 0.0, 0.5f, 0);
             _level.addFreshEntity(_projectile);
         }
 
         if (world instanceof ServerLevel _level) {
-            Projectile _projectile = initArrowProjectile(new IceShardEntity((EntityType) DccModEntities.ICE_SHARD.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 0)), null, (float) 2.0, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+            Projectile _projectile = initArrowProjectile(new IceShardEntity(DccModEntities.ICE_SHARD.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 0)), null, 2, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 
 
             _projectile.setPos(x, y, z);
-            _projectile.shoot(0.0, 90.0, 0.0, (float) 0.5, 0);
-            _level.addFreshEntity(_projectile);
-        }
-
-        if (world instanceof ServerLevel _level) {
-
-            Projectile _projectile = initArrowProjectile(new IceShardEntity((EntityType) DccModEntities.ICE_SHARD.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 0)), null, (float) 2.0, true, false, false, AbstractArrow.Pickup.DISALLOWED);
-
-
-            _projectile.setPos(x, y, z);
-            _projectile.shoot(0.0, 0.0, 90.0, (float) 0.5, 0);
+            _projectile.shoot(0.0, 90.0, 0.0, 0.5f, 0);
             _level.addFreshEntity(_projectile);
         }
 
         if (world instanceof ServerLevel _level) {
 
-            Projectile _projectile = initArrowProjectile(new IceShardEntity((EntityType) DccModEntities.ICE_SHARD.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 0)), null, (float) 2.0, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+            Projectile _projectile = initArrowProjectile(new IceShardEntity(DccModEntities.ICE_SHARD.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 0)), null, 2, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 
 
             _projectile.setPos(x, y, z);
-            _projectile.shoot(0.0, 90.0, 90.0, (float) 0.5, 0);
+            _projectile.shoot(0.0, 0.0, 90.0, 0.5f, 0);
             _level.addFreshEntity(_projectile);
         }
 
         if (world instanceof ServerLevel _level) {
 
-            Projectile _projectile = initArrowProjectile(new IceShardEntity((EntityType) DccModEntities.ICE_SHARD.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 0)), null, (float) 2.0, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+            Projectile _projectile = initArrowProjectile(new IceShardEntity(DccModEntities.ICE_SHARD.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 0)), null, 2, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 
 
             _projectile.setPos(x, y, z);
-            _projectile.shoot(90.0, 90.0, 0.0, (float) 0.5, 0);
+            _projectile.shoot(0.0, 90.0, 90.0, 0.5f, 0);
+            _level.addFreshEntity(_projectile);
+        }
+
+        if (world instanceof ServerLevel _level) {
+
+            Projectile _projectile = initArrowProjectile(new IceShardEntity(DccModEntities.ICE_SHARD.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 0)), null, 2, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+
+
+            _projectile.setPos(x, y, z);
+            _projectile.shoot(90.0, 90.0, 0.0, 0.5f, 0);
             _level.addFreshEntity(_projectile);
         }
     }

@@ -3,7 +3,6 @@ package net.mcreator.dungeonscreaturesclasses.procedures;
 import net.mcreator.dungeonscreaturesclasses.DccMod;
 import net.mcreator.dungeonscreaturesclasses.entity.LichPhase2Entity;
 import net.mcreator.dungeonscreaturesclasses.init.DccModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -33,7 +32,7 @@ public class LichPhase2OnInitialEntitySpawnProcedure {
             if (entity instanceof LichPhase2Entity _datEntS1) _datEntS1.setAnimation("fall");
 
             if (world instanceof ServerLevel _level)
-                _level.sendParticles((SimpleParticleType) DccModParticleTypes.BLOOD.get(), (x), (y), (z), 5000, 3, 3, 3, 1);
+                _level.sendParticles(DccModParticleTypes.BLOOD.get(), (x), (y), (z), 5000, 3, 3, 3, 1);
 
         });
     }

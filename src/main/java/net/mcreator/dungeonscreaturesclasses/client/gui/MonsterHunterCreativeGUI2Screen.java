@@ -123,7 +123,7 @@ public class MonsterHunterCreativeGUI2Screen extends AbstractContainerScreen<Mon
 		mobkilling.setMaxLength(8192);
 		mobkilling.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((MonsterHunterCreativeGUI2Menu) menu).sendMenuStateUpdate(entity, 0, "mobkilling", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "mobkilling", content, false);
 		});
 		mobkilling.setHint(Component.translatable("gui.dcc.monster_hunter_creative_gui_2.mobkilling"));
 		this.addWidget(this.mobkilling);
@@ -131,7 +131,7 @@ public class MonsterHunterCreativeGUI2Screen extends AbstractContainerScreen<Mon
 		reward.setMaxLength(8192);
 		reward.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((MonsterHunterCreativeGUI2Menu) menu).sendMenuStateUpdate(entity, 0, "reward", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "reward", content, false);
 		});
 		reward.setHint(Component.translatable("gui.dcc.monster_hunter_creative_gui_2.reward"));
 		this.addWidget(this.reward);
@@ -139,7 +139,7 @@ public class MonsterHunterCreativeGUI2Screen extends AbstractContainerScreen<Mon
 		ItemId.setMaxLength(8192);
 		ItemId.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((MonsterHunterCreativeGUI2Menu) menu).sendMenuStateUpdate(entity, 0, "ItemId", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "ItemId", content, false);
 		});
 		ItemId.setHint(Component.translatable("gui.dcc.monster_hunter_creative_gui_2.ItemId"));
 		this.addWidget(this.ItemId);
@@ -147,7 +147,7 @@ public class MonsterHunterCreativeGUI2Screen extends AbstractContainerScreen<Mon
 		Voiceline.setMaxLength(8192);
 		Voiceline.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((MonsterHunterCreativeGUI2Menu) menu).sendMenuStateUpdate(entity, 0, "Voiceline", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "Voiceline", content, false);
 		});
 		Voiceline.setHint(Component.translatable("gui.dcc.monster_hunter_creative_gui_2.Voiceline"));
 		this.addWidget(this.Voiceline);
