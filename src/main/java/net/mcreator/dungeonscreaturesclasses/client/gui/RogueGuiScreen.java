@@ -127,24 +127,20 @@ public class RogueGuiScreen extends AbstractContainerScreen<RogueGuiMenu> implem
 	public void init() {
 		super.init();
 		button_choose = Button.builder(Component.translatable("gui.dcc.rogue_gui.button_choose"), e -> {
-			if (true) {
-				int x = RogueGuiScreen.this.x;
-				int y = RogueGuiScreen.this.y;
-				if (IfclassRogueProcedure.execute(entity)) {
-					PacketDistributor.sendToServer(new RogueGuiButtonMessage(0, x, y, z));
-					RogueGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
-				}
+			int x = RogueGuiScreen.this.x;
+			int y = RogueGuiScreen.this.y;
+			if (IfclassRogueProcedure.execute(entity)) {
+				PacketDistributor.sendToServer(new RogueGuiButtonMessage(0, x, y, z));
+				RogueGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 			}
 		}).bounds(this.leftPos + 135, this.topPos + 192, 56, 20).build();
 		this.addRenderableWidget(button_choose);
 		button_back = Button.builder(Component.translatable("gui.dcc.rogue_gui.button_back"), e -> {
-			if (true) {
-				int x = RogueGuiScreen.this.x;
-				int y = RogueGuiScreen.this.y;
-				if (IfclassRogueProcedure.execute(entity)) {
-					PacketDistributor.sendToServer(new RogueGuiButtonMessage(1, x, y, z));
-					RogueGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
-				}
+			int x = RogueGuiScreen.this.x;
+			int y = RogueGuiScreen.this.y;
+			if (IfclassRogueProcedure.execute(entity)) {
+				PacketDistributor.sendToServer(new RogueGuiButtonMessage(1, x, y, z));
+				RogueGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 			}
 		}).bounds(this.leftPos + 81, this.topPos + 192, 46, 20).build();
 		this.addRenderableWidget(button_back);

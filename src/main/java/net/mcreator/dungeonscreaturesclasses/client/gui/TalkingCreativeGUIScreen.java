@@ -135,30 +135,24 @@ public class TalkingCreativeGUIScreen extends AbstractContainerScreen<TalkingCre
 		random3.setHint(Component.translatable("gui.dcc.talking_creative_gui.random3"));
 		this.addWidget(this.random3);
 		button_use = Button.builder(Component.translatable("gui.dcc.talking_creative_gui.button_use"), e -> {
-			if (true) {
-				int x = TalkingCreativeGUIScreen.this.x;
-				int y = TalkingCreativeGUIScreen.this.y;
-				PacketDistributor.sendToServer(new TalkingCreativeGUIButtonMessage(0, x, y, z));
-				TalkingCreativeGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			int x = TalkingCreativeGUIScreen.this.x;
+			int y = TalkingCreativeGUIScreen.this.y;
+			PacketDistributor.sendToServer(new TalkingCreativeGUIButtonMessage(0, x, y, z));
+			TalkingCreativeGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 169, this.topPos + 42, 40, 20).build();
 		this.addRenderableWidget(button_use);
 		button_use1 = Button.builder(Component.translatable("gui.dcc.talking_creative_gui.button_use1"), e -> {
-			if (true) {
-				int x = TalkingCreativeGUIScreen.this.x;
-				int y = TalkingCreativeGUIScreen.this.y;
-				PacketDistributor.sendToServer(new TalkingCreativeGUIButtonMessage(1, x, y, z));
-				TalkingCreativeGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			int x = TalkingCreativeGUIScreen.this.x;
+			int y = TalkingCreativeGUIScreen.this.y;
+			PacketDistributor.sendToServer(new TalkingCreativeGUIButtonMessage(1, x, y, z));
+			TalkingCreativeGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 169, this.topPos + 69, 40, 20).build();
 		this.addRenderableWidget(button_use1);
 		button_use2 = Button.builder(Component.translatable("gui.dcc.talking_creative_gui.button_use2"), e -> {
-			if (true) {
-				int x = TalkingCreativeGUIScreen.this.x;
-				int y = TalkingCreativeGUIScreen.this.y;
-				PacketDistributor.sendToServer(new TalkingCreativeGUIButtonMessage(2, x, y, z));
-				TalkingCreativeGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			int x = TalkingCreativeGUIScreen.this.x;
+			int y = TalkingCreativeGUIScreen.this.y;
+			PacketDistributor.sendToServer(new TalkingCreativeGUIButtonMessage(2, x, y, z));
+			TalkingCreativeGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 169, this.topPos + 96, 40, 20).build();
 		this.addRenderableWidget(button_use2);
 	}
