@@ -17,7 +17,7 @@ public class TreasureChestDisplayModel extends GeoModel<TreasureChestDisplayItem
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(TreasureChestDisplayItem entity) {
+	public ResourceLocation getTextureResource(TreasureChestDisplayItem animatable) {
 		return ResourceLocation.parse("dcc:textures/block/chest.png");
 	}
 }
